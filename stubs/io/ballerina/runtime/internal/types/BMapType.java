@@ -11,10 +11,6 @@ public class BMapType implements Type {
         this.constraint = constraint;
     }
 
-    public Type getConstrainedType() {
-        return constraint;
-    }
-
     @Override
     public String getName() {
         return "map<" + constraint.getName() + ">";
