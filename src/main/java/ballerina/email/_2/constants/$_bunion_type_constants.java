@@ -70,53 +70,51 @@ public class $_bunion_type_constants {
      * ArrayIndexOutOfBoundsException.
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType0;
+        Type[] types = new Type[2];
         createMembersUnionType0(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType0(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType1;
+        Type[] types = new Type[2];
         createMembersUnionType1(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType1(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType1(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = new BArrayType(PredefinedTypes.TYPE_STRING, (int)
-            -1L, false);
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
     }
 
     static void createMembersOriginalUnionType1(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = new BArrayType(PredefinedTypes.TYPE_STRING, (int)
-            -1L, false);
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 3L];
+        BUnionType type = $unionType2;
+        Type[] types = new Type[3];
         createMembersUnionType2(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3L];
+        Type[] originalTypes = new Type[3];
         createMembersOriginalUnionType2(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -124,90 +122,90 @@ public class $_bunion_type_constants {
     static void createMembersUnionType2(Type[] types) {
         // The imported $_init is the mime module's, so Entity comes from mime. Attachment is the
         // email module's and is written fully qualified.
-        types[(int) 0L] = $_init.$type$Entity;
-        types[(int) 1L] = ballerina.email._2.$_init.$type$Attachment;
+        types[0] = $_init.$type$Entity;
+        types[1] = ballerina.email._2.$_init.$type$Attachment;
         // This uses $unionType3 before populateUnionType3 has run. It works only because
         // unionTypeInit0 has already created that object.
-        types[(int) 2L] = new BArrayType($unionType3, (int) -1L, false);
+        types[2] = new BArrayType($unionType3, -1, false);
     }
 
     static void createMembersOriginalUnionType2(Type[] types) {
-        types[(int) 0L] = $_init.$type$Entity;
-        types[(int) 1L] = ballerina.email._2.$_init.$type$Attachment;
-        types[(int) 2L] = new BArrayType($unionType3, (int) -1L, false);
+        types[0] = $_init.$type$Entity;
+        types[1] = ballerina.email._2.$_init.$type$Attachment;
+        types[2] = new BArrayType($unionType3, -1, false);
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType3;
+        Type[] types = new Type[2];
         createMembersUnionType3(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType3(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType3(Type[] types) {
-        types[(int) 0L] = $_init.$type$Entity;
-        types[(int) 1L] = ballerina.email._2.$_init.$type$Attachment;
+        types[0] = $_init.$type$Entity;
+        types[1] = ballerina.email._2.$_init.$type$Attachment;
     }
 
     static void createMembersOriginalUnionType3(Type[] types) {
-        types[(int) 0L] = $_init.$type$Entity;
-        types[(int) 1L] = ballerina.email._2.$_init.$type$Attachment;
+        types[0] = $_init.$type$Entity;
+        types[1] = ballerina.email._2.$_init.$type$Attachment;
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType4;
+        Type[] types = new Type[2];
         createMembersUnionType4(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType4(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType4(Type[] types) {
-        types[(int) 0L] = ballerina.email._2.$_init.$type$Error;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.email._2.$_init.$type$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType4(Type[] types) {
-        types[(int) 0L] = ballerina.email._2.$_init.$type$Error;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.email._2.$_init.$type$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         // The flattened view has three members (Message, Error, nil), while the original view
         // below has two. The sizes differ on purpose.
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembersUnionType5(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType5(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType5(Type[] types) {
-        types[(int) 0L] = ballerina.email._2.$_init.$type$Message;
-        types[(int) 1L] = ballerina.email._2.$_init.$type$Error;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.email._2.$_init.$type$Message;
+        types[1] = ballerina.email._2.$_init.$type$Error;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType5(Type[] types) {
-        types[(int) 0L] = ballerina.email._2.$_init.$type$Message;
+        types[0] = ballerina.email._2.$_init.$type$Message;
         // The second original member is the nested union Error|nil ($unionType4), not its
         // flattened parts.
-        types[(int) 1L] = $unionType4;
+        types[1] = $unionType4;
     }
 
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
-        Type[] types = new Type[(int) 4L];
+        BUnionType type = $unionType6;
+        Type[] types = new Type[4];
         createMembersUnionType6(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 4L];
+        Type[] originalTypes = new Type[4];
         createMembersOriginalUnionType6(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -220,39 +218,39 @@ public class $_bunion_type_constants {
         set.add($_string_constants.$bString2);
         // The anonymous names run _7 down to _4 against slot order. Keep each name paired with its
         // string if members are reordered.
-        types[(int) 0L] = new BFiniteType("$anonType$_7", set, 6);
+        types[0] = new BFiniteType("$anonType$_7", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString35);
-        types[(int) 1L] = new BFiniteType("$anonType$_6", set1, 6);
+        types[1] = new BFiniteType("$anonType$_6", set1, 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants.$bString36);
-        types[(int) 2L] = new BFiniteType("$anonType$_5", set2, 6);
+        types[2] = new BFiniteType("$anonType$_5", set2, 6);
         Set set3 = new LinkedHashSet<>();
         set3.add($_string_constants.$bString37);
-        types[(int) 3L] = new BFiniteType("$anonType$_4", set3, 6);
+        types[3] = new BFiniteType("$anonType$_4", set3, 6);
     }
 
     static void createMembersOriginalUnionType6(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString2);
-        types[(int) 0L] = new BFiniteType("$anonType$_7", set, 6);
+        types[0] = new BFiniteType("$anonType$_7", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString35);
-        types[(int) 1L] = new BFiniteType("$anonType$_6", set1, 6);
+        types[1] = new BFiniteType("$anonType$_6", set1, 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants.$bString36);
-        types[(int) 2L] = new BFiniteType("$anonType$_5", set2, 6);
+        types[2] = new BFiniteType("$anonType$_5", set2, 6);
         Set set3 = new LinkedHashSet<>();
         set3.add($_string_constants.$bString37);
-        types[(int) 3L] = new BFiniteType("$anonType$_4", set3, 6);
+        types[3] = new BFiniteType("$anonType$_4", set3, 6);
     }
 
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
-        Type[] types = new Type[(int) 1L];
+        BUnionType type = $unionType7;
+        Type[] types = new Type[1];
         createMembersUnionType7(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 1L];
+        Type[] originalTypes = new Type[1];
         createMembersOriginalUnionType7(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -263,21 +261,21 @@ public class $_bunion_type_constants {
     static void createMembersUnionType7(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString38);
-        types[(int) 0L] = new BFiniteType("$anonType$_8", set, 6);
+        types[0] = new BFiniteType("$anonType$_8", set, 6);
     }
 
     static void createMembersOriginalUnionType7(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString38);
-        types[(int) 0L] = new BFiniteType("$anonType$_8", set, 6);
+        types[0] = new BFiniteType("$anonType$_8", set, 6);
     }
 
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType8;
+        Type[] types = new Type[2];
         createMembersUnionType8(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType8(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -285,79 +283,77 @@ public class $_bunion_type_constants {
     static void createMembersUnionType8(Type[] types) {
         // $module1 is the task module, which owns the intersection built below.
         Module module = $_module_constants.$module1;
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         // Each call creates a fresh task $_init and looks up a type by the number and description
         // it is given. The description shows the shape record {| int id; |}.
-        types1[(int) 0L] = (new ballerina.task._2.$_init()).getAnonType(-1405744577
+        types1[0] = (new ballerina.task._2.$_init()).getAnonType(-1405744577
             , "Package: ballerina/task/2/$_init, TypeName: $type$$anonType$_0, Shape: record {| int id; |}");
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         // The member is that record intersected with readonly, and the task JobId type is passed
         // along with it. The slot after it is nil.
-        types[(int) 0L] = new BIntersectionType(module, types1, (new
+        types[0] = new BIntersectionType(module, types1, (new
             ballerina.task._2.$_init()).getAnonType(-1375238593,
             "Package: ballerina/task/2/$_init, TypeName: $type$JobId, Shape: ballerina/task:2.0.0:JobId"),
             6, true);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType8(Type[] types) {
         Module module = $_module_constants.$module1;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = (new ballerina.task._2.$_init()).getAnonType(-1405744577
+        Type[] types1 = new Type[2];
+        types1[0] = (new ballerina.task._2.$_init()).getAnonType(-1405744577
             , "Package: ballerina/task/2/$_init, TypeName: $type$$anonType$_0, Shape: record {| int id; |}");
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType(module, types1, (new
+        types1[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType(module, types1, (new
             ballerina.task._2.$_init()).getAnonType(-1375238593,
             "Package: ballerina/task/2/$_init, TypeName: $type$JobId, Shape: ballerina/task:2.0.0:JobId"),
             6, true);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType9;
+        Type[] types = new Type[2];
         createMembersUnionType9(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType9(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType9(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType9(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType10() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         // Three flattened members against the two original members below: $unionType0 expands into
         // string and nil.
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembersUnionType10(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType10(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembersUnionType10(Type[] types) {
-        types[(int) 0L] = new BArrayType(PredefinedTypes.TYPE_STRING, (int)
-            -1L, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+        types[1] = PredefinedTypes.TYPE_STRING;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType10(Type[] types) {
-        types[(int) 0L] = new BArrayType(PredefinedTypes.TYPE_STRING, (int)
-            -1L, false);
+        types[0] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
         // $unionType0 is string|nil. This works because the populate methods run in order and it
         // has already been filled.
-        types[(int) 1L] = $unionType0;
+        types[1] = $unionType0;
     }
 
     static void unionTypeInit1() {
