@@ -28,52 +28,52 @@ public class $_object_types {
      * no resource methods.
      */
     public static void $populate$type$$anonType$_0() {
-        BObjectType type = (BObjectType) $_init.$type$$anonType$_0;
+        BServiceType type = (BServiceType) $_init.$type$$anonType$_0;
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
+        type.setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_1() {
-        BObjectType type = (BObjectType) $_init.$type$$anonType$_1;
+        BServiceType type = (BServiceType) $_init.$type$$anonType$_1;
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
+        type.setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_2() {
-        BObjectType type = (BObjectType) $_init.$type$$anonType$_2;
+        BServiceType type = (BServiceType) $_init.$type$$anonType$_2;
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
+        type.setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_10() {
-        BObjectType type = (BObjectType) $_init.$type$$anonType$_10;
+        BServiceType type = (BServiceType) $_init.$type$$anonType$_10;
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
+        type.setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_11() {
-        BObjectType type = (BObjectType) $_init.$type$$anonType$_11;
+        BServiceType type = (BServiceType) $_init.$type$$anonType$_11;
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
+        type.setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_12() {
-        BObjectType type = (BObjectType) $_init.$type$$anonType$_12;
+        BServiceType type = (BServiceType) $_init.$type$$anonType$_12;
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
+        type.setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_13() {
-        BObjectType type = (BObjectType) $_init.$type$$anonType$_13;
+        BServiceType type = (BServiceType) $_init.$type$$anonType$_13;
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
+        type.setResourceMethods(new ResourceMethodType[0]);
     }
 
     /**
