@@ -12,22 +12,22 @@ public class $_union_types {
      * one for Protocol. A larger array leaves null members; a smaller one throws.
      */
     public static void $populate$type$Security() {
-        BUnionType $_init$type$Security = (BUnionType) $_init.$type$Security;
-        Type[] $_init$memType$Security = new Type[4];
-        $_types.createSecurityMembers($_init$memType$Security);
-        $_init$type$Security.setMemberTypes($_init$memType$Security);
-        Type[] $_init$originalMemTypes$Security = new Type[4];
-        $_types.createOriginalSecurityMembers($_init$originalMemTypes$Security);
-        $_init$type$Security.setOriginalMemberTypes($_init$originalMemTypes$Security);
+        BUnionType type = (BUnionType) $_init.$type$Security;
+        Type[] types = new Type[4];
+        $_types.createSecurityMembers(types);
+        type.setMemberTypes(types);
+        Type[] originalTypes = new Type[4];
+        $_types.createOriginalSecurityMembers(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 
     public static void $populate$type$Protocol() {
-        BUnionType $_init$type$Protocol = (BUnionType) $_init.$type$Protocol;
-        Type[] $_init$memType$Protocol = new Type[1];
-        $_types.createProtocolMembers($_init$memType$Protocol);
-        $_init$type$Protocol.setMemberTypes($_init$memType$Protocol);
-        Type[] $_init$originalMemTypes$Protocol = new Type[1];
-        $_types.createOriginalProtocolMembers($_init$originalMemTypes$Protocol);
-        $_init$type$Protocol.setOriginalMemberTypes($_init$originalMemTypes$Protocol);
+        BUnionType type = (BUnionType) $_init.$type$Protocol;
+        Type[] types = new Type[1];
+        $_types.createProtocolMembers(types);
+        type.setMemberTypes(types);
+        Type[] originalTypes = new Type[1];
+        $_types.createOriginalProtocolMembers(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 }
